@@ -64,7 +64,7 @@ public class HandToHandTest {
 
     @Test
     public void giveKeyMovesNothingToAFullInventoryOrFromAnEmptyHand() {
-        for (int slot = 0; slot < 36; slot++) bob.method_31548().method_5447(slot, new class_1799(class_1802.field_8175, 64));
+        fillInventory(bob);
         pressGiveKey(false);
         pressGiveKey(true);
         assertEquals(5, emeralds(alice));
@@ -127,7 +127,7 @@ public class HandToHandTest {
         assertEquals(5, emeralds(bob));
 
         hold(alice, 5);
-        for (int slot = 0; slot < 36; slot++) bob.method_31548().method_5447(slot, new class_1799(class_1802.field_8175, 64));
+        fillInventory(bob);
         assertEquals(class_1269.field_5814, rightClick(class_1268.field_5808));
         assertEquals(5, emeralds(alice));
     }
@@ -159,6 +159,10 @@ public class HandToHandTest {
 
     private static void hold(class_3222 player, int emeralds) {
         player.method_31548().method_5447(0, new class_1799(class_1802.field_8687, emeralds));
+    }
+
+    private static void fillInventory(class_3222 player) {
+        for (int slot = 0; slot < 36; slot++) player.method_31548().method_5447(slot, new class_1799(class_1802.field_8175, 64));
     }
 
     private static int emeralds(class_3222 player) {
