@@ -136,7 +136,6 @@ public class HandToHandTest {
     public void animationPacketsReachPlayersWithin64BlocksAndTheSender() {
         class_3222 carol = player("Carol", 0, 100, 0);
         bob.method_5808(0, 64, 10, 0, 0);
-        client.join(SERVER, alice);
         HandToHand.handleGiveKeyPress(bob, false);
         assertEquals("[0=givestate, 1=givestart]", layers(bob));
 
