@@ -31,7 +31,7 @@ public class class_1661 {
         return count;
     }
 
-    // Merges into stacks of the same item up to 64, then fills empty slots; answers whether anything went in.
+    // Merges into stacks of the same item up to 64, then fills empty slots; answers whether all of it went in.
     public boolean method_7394(class_1799 stack) {
         int before = stack.method_7947();
         for (class_1799 slot : main) {
@@ -44,6 +44,6 @@ public class class_1661 {
         for (int i = 0; i < main.length && !stack.method_7960(); i++) {
             if (main[i].method_7960()) main[i] = stack.method_7971(64);
         }
-        return stack.method_7947() < before;
+        return before > 0 && stack.method_7960();
     }
 }

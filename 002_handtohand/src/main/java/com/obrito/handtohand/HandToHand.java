@@ -135,13 +135,15 @@ public class HandToHand implements ModInitializer {
             return class_1269.field_5814;
         }
 
-        if (receiver.method_31548().method_7394(itemInHand.method_7972())) {
+        class_1799 itemToTransfer = itemInHand.method_7972();
+        if (receiver.method_31548().method_7394(itemToTransfer)) {
             System.out.println("[HandToHand] Item transferred successfully from " + sender.method_5477().getString() + " to " + receiver.method_5477().getString());
             itemInHand.method_7939(0);
             HandToHandNetworking.broadcastAnimationToNearbyPlayers(sender, sender.method_5667(), "give");
             return class_1269.field_5812;
         } else {
             System.out.println("[HandToHand] Receiver " + receiver.method_5477().getString() + " has no space in their inventory.");
+            itemInHand.method_7939(itemToTransfer.method_7947());
             return class_1269.field_5814;
         }
     }

@@ -130,6 +130,11 @@ public class HandToHandTest {
         fillInventory(bob);
         assertEquals(class_1269.field_5814, rightClick(class_1268.field_5808));
         assertEquals(5, emeralds(alice));
+
+        bob.method_31548().method_5447(35, new class_1799(class_1802.field_8687, 62));
+        rightClick(class_1268.field_5808);
+        assertEquals(3, emeralds(alice));
+        assertEquals(64, emeralds(bob));
     }
 
     @Test

@@ -24,9 +24,9 @@ public class ButtonPacket extends class_2540 {
     }
     public static void onMessage(MinecraftServer server, class_3222 ServerPlayerEntity, class_3244 serverPlayNetworkHandler, class_2540 buf, PacketSender packetSender) {
         int ID = buf.readInt();
-        class_1799 stack = Objects.requireNonNull(ServerPlayerEntity).method_6047();
         System.out.println("onMessage");
         server.execute(() -> {
+            class_1799 stack = Objects.requireNonNull(ServerPlayerEntity).method_6047();
             class_1792 item = stack.method_7909();
             if (!(item instanceof TravelersCompassItem compass)) {
                 return;
