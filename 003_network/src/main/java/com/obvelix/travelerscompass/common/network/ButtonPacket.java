@@ -22,16 +22,16 @@ public class ButtonPacket extends class_2540 {
         super(Unpooled.buffer());
         writeInt(id);
     }
-    public static void onMessage(MinecraftServer server, class_3222 ServerPlayerEntity, class_3244 serverPlayNetworkHandler, class_2540 buf, PacketSender packetSender) {
-        int ID = buf.readInt();
+    public static void onMessage(MinecraftServer server, class_3222 player, class_3244 serverPlayNetworkHandler, class_2540 buf, PacketSender packetSender) {
+        int button = buf.readInt();
         System.out.println("onMessage");
         server.execute(() -> {
-            class_1799 stack = Objects.requireNonNull(ServerPlayerEntity).method_6047();
+            class_1799 stack = Objects.requireNonNull(player).method_6047();
             class_1792 item = stack.method_7909();
             if (!(item instanceof TravelersCompassItem compass)) {
                 return;
             }
-            switch (ID) {
+            switch (button) {
                 case 1 -> compass.setSearchMobs(stack, !compass.isSearchingMobs(stack));
                 case 2 -> compass.setSearchContainers(stack, !compass.isSearchingContainers(stack));
                 case 3 -> compass.setSearchBlocks(stack, !compass.isSearchingBlocks(stack));
