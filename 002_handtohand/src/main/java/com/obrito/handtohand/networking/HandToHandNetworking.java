@@ -30,12 +30,6 @@ public class HandToHandNetworking {
             String animationName = buf.method_19772();
             server.execute(() -> broadcastAnimationToNearbyPlayers(player, senderUUID, animationName));
         });
-
-        ServerPlayNetworking.registerGlobalReceiver(GIVE_ANIMATION_PACKET, (server, player, handler, buf, responseSender) -> {
-            UUID senderUUID = buf.method_10790();
-            String animationName = buf.method_19772();
-            server.execute(() -> broadcastAnimationToNearbyPlayers(player, senderUUID, animationName));
-        });
     }
 
     public static void broadcastAnimationToNearbyPlayers(class_3222 sender, UUID senderUUID, String animationName) {
