@@ -18,9 +18,9 @@ import net.minecraft.server.MinecraftServer;
 public class ButtonPacket extends class_2540 {
     public static final class_2960 ID = new class_2960("travelerscompass", "button_press");
 
-    public ButtonPacket(int id) {
+    public ButtonPacket(int button) {
         super(Unpooled.buffer());
-        writeInt(id);
+        writeInt(button);
     }
     public static void onMessage(MinecraftServer server, class_3222 player, class_3244 serverPlayNetworkHandler, class_2540 buf, PacketSender packetSender) {
         int button = buf.readInt();
