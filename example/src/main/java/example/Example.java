@@ -24,7 +24,7 @@ import net.minecraft.class_742;
 import net.minecraft.server.MinecraftServer;
 import org.lwjgl.glfw.GLFW;
 
-// Plays the game's part on the stand-in: starts every mod, plays each job once and prints what happens.
+// Plays the game's part on the stand-in: starts every mod, uses what each one does once and prints what happens.
 public class Example {
     private static final class_310 CLIENT = class_310.method_1551();
 
